@@ -1,0 +1,8 @@
+package io.github.velrorio.create_cyber_goggles.core.util;
+
+/**
+ * The implementer draws its own outline when called.
+ */
+public interface OutlineRenderable {
+    void ccg$render();
+}
