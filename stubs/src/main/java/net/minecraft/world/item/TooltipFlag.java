@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's tooltip flag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+    record Default(boolean advanced, boolean creative) implements TooltipFlag {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's crosshair target.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+}
