@@ -80,10 +80,9 @@ public class Main {
     }
 
     private static void showStrip(String name) {
-        for (int i = 0; i < 2; i++) {
-            System.out.println(name + " HUD: " + renderHud().drawn);
-            if (i == 0) System.out.println(name + " scrolled down, hotbar scroll cancelled: " + scroll(-1));
-        }
+        System.out.println(name + " HUD: " + renderHud().drawn);
+        System.out.println(name + " scrolled down, hotbar scroll cancelled: " + scroll(-1));
+        System.out.println(name + " HUD: " + renderHud().drawn);
     }
 
     public static boolean scroll(double delta) {
