@@ -24,6 +24,7 @@ class GogglesTest {
         EncasedCogwheelBlock large = new EncasedCogwheelBlock(new BlockBehaviour.Properties(), true);
         assertEquals(1.2f, large.getParticleTargetRadius());
         assertEquals(1.0f, large.getParticleInitialRadius());
+        assertEquals(0.5f, new EncasedCogwheelBlock(new BlockBehaviour.Properties(), false).getParticleInitialRadius());
     }
 
     @Test

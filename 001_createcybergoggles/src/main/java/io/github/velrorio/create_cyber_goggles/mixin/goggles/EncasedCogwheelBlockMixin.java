@@ -28,6 +28,6 @@ public abstract class EncasedCogwheelBlockMixin extends RotatedPillarKineticBloc
 	@SuppressWarnings("unused")
 	public float getParticleInitialRadius() {
 		// Large cogs start particles at 1.0, inside the 1.2 target radius.
-		return self().isLargeCog() ? 1.0f : super.getParticleTargetRadius();
+		return self().isLargeCog() ? 1.0f : super.getParticleInitialRadius();
 	}
 }
