@@ -75,7 +75,7 @@ public class Outliner {
     public static double getOffset(int i, int numberOfFlowBoxes) {
         // Uses a 3000 ms cycle and returns a value in [0, 1). With 3 boxes, the boxes are 1000 ms
         // apart, giving phases 0, 1/3 and 2/3.
-        return (double) ((System.currentTimeMillis() + i * ((double) 3000 / numberOfFlowBoxes)) % 3000) / 3000;
+        return (System.currentTimeMillis() + i * ((double) 3000 / numberOfFlowBoxes)) % 3000 / 3000;
     }
 
     /**
