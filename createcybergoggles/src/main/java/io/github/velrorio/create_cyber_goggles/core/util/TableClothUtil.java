@@ -56,14 +56,12 @@ public class TableClothUtil {
 
         // For example, 4 items give an 84 px wide strip, centred horizontally, with its top 100 px
         // above the bottom of the screen.
-        int itemWidth = 21 * items.size();
+        int stripWidth = 21 * items.size();
 
-        int width = graphics.guiWidth();
-        int x = (width - itemWidth) / 2;
-        int height = graphics.guiHeight();
-        int y = height - 100;
+        int x = (graphics.guiWidth() - stripWidth) / 2;
+        int y = graphics.guiHeight() - 100;
 
-        TooltipRenderUtil.renderTooltipBackground(graphics, x, y, itemWidth, 20, 0, 0x55000000, 0x55000000, 0, 0);
+        TooltipRenderUtil.renderTooltipBackground(graphics, x, y, stripWidth, 20, 0, 0x55000000, 0x55000000, 0, 0);
 
         Integer index = getIndex(items, tcbe);
         if (index == null) return;
